@@ -56,12 +56,12 @@ public class MimeType {
 		if (mimetype.equals("application/applixware")) {
 			return "aw";
 		} else if (mimetype.equals("application/atom+xml")) {
-			return "atom, .xml";
+			return "atom";
 		} else if (mimetype.equals("application/atomcat+xml")) {
 			return "atomcat";
 		} else if (mimetype.equals("application/atomsvc+xml")) {
 			return "atomsvc";
-		} else if (mimetype.equals("application/ccxml+xml,")) {
+		} else if (mimetype.equals("application/ccxml+xml")) {
 			return "ccxml";
 		} else if (mimetype.equals("application/cdmi-capability")) {
 			return "cdmia";
@@ -144,8 +144,8 @@ public class MimeType {
 			return "mxf";
 		} else if (mimetype.equals("application/octet-stream")) {
 			// For "application/octet-stream" this branch decides the result, so generic binary
-			// data is named with "exe".
-			return "exe";
+			// data is named with "bin".
+			return "bin";
 		} else if (mimetype.equals("application/octet-stream")) {
 			return "bin";
 		} else if (mimetype.equals("application/oda")) {
@@ -215,7 +215,7 @@ public class MimeType {
 		} else if (mimetype.equals("application/rsd+xml")) {
 			return "rsd";
 		} else if (mimetype.equals("application/rss+xml")) {
-			return "rss, .xml";
+			return "rss";
 		} else if (mimetype.equals("application/rtf")) {
 			return "rtf";
 		} else if (mimetype.equals("application/sbml+xml")) {
@@ -573,7 +573,7 @@ public class MimeType {
 				.equals("application/vnd.llamagraphics.life-balance.exchange+xml")) {
 			return "lbe";
 		} else if (mimetype.equals("application/vnd.lotus-1-2-3")) {
-			return ".123";
+			return "123";
 		} else if (mimetype.equals("application/vnd.lotus-approach")) {
 			return "apr";
 		} else if (mimetype.equals("application/vnd.lotus-freelance")) {
@@ -1101,8 +1101,7 @@ public class MimeType {
 		} else if (mimetype.equals("application/x-msclip")) {
 			return "clp";
 		} else if (mimetype.equals("application/x-msdownload")) {
-			// "application/x-msdownload" also yields "exe", the same extension the octet-stream
-			// branch returns.
+			// "application/x-msdownload" yields "exe".
 			return "exe";
 		} else if (mimetype.equals("application/x-msmediaview")) {
 			return "mvb";
@@ -1159,9 +1158,8 @@ public class MimeType {
 		} else if (mimetype.equals("application/x-sv4crc")) {
 			return "sv4crc";
 		} else if (mimetype.equals("application/x-tar")) {
-			// "application/x-tar" is first matched here, so tar archives get the two-part suffix
-			// "tar.gz", which contains a dot of its own.
-			return "tar.gz";
+			// "application/x-tar" is first matched here, so tar archives get "tar".
+			return "tar";
 		} else if (mimetype.equals("application/x-tar")) {
 			return "tgz";
 		} else if (mimetype.equals("application/x-tar")) {
@@ -1229,9 +1227,9 @@ public class MimeType {
 			return "ecelp9600";
 		} else if (mimetype.equals("audio/vnd.rip")) {
 			return "rip";
-		} else if (mimetype.equals("audio/vorbis, application/ogg")) {
+		} else if (mimetype.equals("audio/vorbis")) {
 			return "ogg";
-		} else if (mimetype.equals("audio/wav, audio/x-wav")) {
+		} else if (mimetype.equals("audio/wav")) {
 			return "wav";
 		} else if (mimetype.equals("audio/webm")) {
 			return "weba";
@@ -1249,7 +1247,7 @@ public class MimeType {
 			return "wma";
 		} else if (mimetype.equals("audio/x-pn-realaudio")) {
 			return "ram";
-		} else if (mimetype.equals("audio/x-pn-realaudio, audio/vnd.rn-realaudio")) {
+		} else if (mimetype.equals("audio/vnd.rn-realaudio")) {
 			return "ra";
 		} else if (mimetype.equals("audio/x-pn-realaudio, audio/vnd.rn-realaudio")) {
 			return "ram";
@@ -1435,7 +1433,7 @@ public class MimeType {
 			return "c";
 		} else if (mimetype.equals("text/x-fortran")) {
 			return "f";
-		} else if (mimetype.equals("text/x-java-source,java")) {
+		} else if (mimetype.equals("text/x-java-source")) {
 			return "java";
 		} else if (mimetype.equals("text/x-pascal")) {
 			return "p";
@@ -1471,7 +1469,7 @@ public class MimeType {
 			return "mp4";
 		} else if (mimetype.equals("video/mpeg")) {
 			return "mpeg";
-		} else if (mimetype.equals("video/msvideo, video/avi, video/x-msvideo")) {
+		} else if (mimetype.equals("video/msvideo") || mimetype.equals("video/avi")) {
 			return "avi";
 		} else if (mimetype.equals("video/ogg")) {
 			return "ogv";

@@ -23,7 +23,9 @@ public class MimeTypeTest {
 		MimeType mimeType = new MimeType();
 		assertEquals("png", mimeType.get_extension_from_mimetye("image/png"));
 		assertEquals("unknown", mimeType.get_extension_from_mimetye("image/JPEG"));
-		// "application/octet-stream" is listed twice; the earlier branch wins.
-		assertEquals("exe", mimeType.get_extension_from_mimetye("application/octet-stream"));
+		// "application/octet-stream" and "application/x-tar" are listed more than once; the
+		// earliest branch wins and gives the plain extension.
+		assertEquals("bin", mimeType.get_extension_from_mimetye("application/octet-stream"));
+		assertEquals("tar", mimeType.get_extension_from_mimetye("application/x-tar"));
 	}
 }
