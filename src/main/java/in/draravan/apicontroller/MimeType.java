@@ -45,9 +45,6 @@ public class MimeType {
 	 * NullPointerException at the first comparison, because nothing checks for it beforehand.
 	 */
 	public String get_extension_from_mimetye(String mimetype) {
-		// This is the sentinel for a miss. Unlike getMimeType, this method never returns null, so
-		// callers must compare the result against this word rather than test for null.
-		String _extension = "unknown";
 		// The branches run top to bottom and the first equal string returns at once. A miss
 		// therefore costs one comparison against each of the more than seven hundred literals
 		// before "unknown" comes back, and a type near the end of the chain costs nearly as much.
@@ -1525,7 +1522,9 @@ public class MimeType {
 			// behind every comparison above it.
 			return "ice";
 		} else {
-			return _extension;
+			// This is the sentinel for a miss. Unlike getMimeType, this method never returns null,
+			// so callers must compare the result against this word rather than test for null.
+			return "unknown";
 		}
 	}
 }
